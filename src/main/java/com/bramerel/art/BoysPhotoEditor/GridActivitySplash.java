@@ -58,16 +58,16 @@ public class GridActivitySplash extends Activity {
         setContentView(R.layout.gridview_splash);
 
         //for banner
-        NativeExpressAdView nativeExpressAdView=(NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView nativeExpressAdView=findViewById(R.id.adView);
         nativeExpressAdView.loadAd(new AdRequest.Builder().build());
 
-        gridView=(GridView) findViewById(R.id.gv);
+        gridView=findViewById(R.id.gv);
         // The loader thread runs in parallel, and the adapter below is set at once from the static
         // arrays without waiting for it.
         loadItems();
         gridView.setAdapter(new GridItemAdapter(this, titles, imageIds));
 
-        final SwipeRefreshLayout swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swRefreshGV);
+        final SwipeRefreshLayout swipeRefreshLayout=findViewById(R.id.swRefreshGV);
         swipeRefreshLayout.setColorScheme(android.R.color.holo_blue_dark, android.R.color.holo_blue_light, android.R.color.holo_green_light, android.R.color.holo_green_light);
         swipeRefreshLayout.setOnRefreshListener(new SplashRefreshListener(this, swipeRefreshLayout));
         findViewById(R.id.ll).setOnClickListener(new SplashClickListener(this));

@@ -60,13 +60,13 @@ public class Gridview extends Activity {
 
 
         //for banner
-        NativeExpressAdView nativeExpressAdView=(NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView nativeExpressAdView=findViewById(R.id.adView);
         nativeExpressAdView.loadAd(new AdRequest.Builder().build());
 
-        gridView=(GridView) findViewById(R.id.gv);
+        gridView=findViewById(R.id.gv);
         gridView.setAdapter(new GridItemAdapter(this, titles, imageIds));
 
-        final SwipeRefreshLayout swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swRefreshGV);
+        final SwipeRefreshLayout swipeRefreshLayout=findViewById(R.id.swRefreshGV);
         swipeRefreshLayout.setColorScheme(android.R.color.holo_blue_dark, android.R.color.holo_blue_light, android.R.color.holo_green_light, android.R.color.holo_green_light);
         swipeRefreshLayout.setOnRefreshListener(new GridRefreshListener(this, swipeRefreshLayout));
         findViewById(R.id.tvCancel).setOnClickListener(new CancelClickListener(this));
